@@ -6,8 +6,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 
 public class ItemCapriceArmor extends ItemArmor {
-	private final ResourceLocation layer1 = new ResourceLocation(ChaosMod.modid, "/textures/armor/capriceArmorLayer1.png");
-	private final ResourceLocation layer2 = new ResourceLocation(ChaosMod.modid, "/textures/armor/capriceArmorLayer2.png");
+	private final ResourceLocation layer1 = new ResourceLocation(ChaosMod.modid, "textures/armor/capriceArmorLayer1.png");
+	private final ResourceLocation layer2 = new ResourceLocation(ChaosMod.modid, "textures/armor/capriceArmorLayer2.png");
 	public ItemCapriceArmor(ArmorMaterial am, int renderIndex, int armorType) {
 		super(am, renderIndex, armorType);
 	}  @Override public String getArmorTexture(ItemStack stack, Entity entity, int slot, String type) {

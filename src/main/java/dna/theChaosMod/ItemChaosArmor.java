@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class ItemChaosArmor extends ItemArmor {
 	private final ResourceLocation layer1 = new ResourceLocation(ChaosMod.modid,
-			"/textures/armor/chaosArmorLayer1.png");
+			"textures/armor/chaosArmorLayer1.png");
 	private final ResourceLocation layer2 = new ResourceLocation(ChaosMod.modid,
-			"/textures/armor/chaosArmorLayer2.png");
+			"textures/armor/chaosArmorLayer2.png");
 	/**
 	 * amount lives on this item object, not on the player; it counts pieces during one call and is
 	 * cleared at the end of every call.
@@ -33,7 +33,7 @@ public class ItemChaosArmor extends ItemArmor {
 		if (stack.func_77973_b() == ChaosMod.chaosLeggings)                      return layer2.toString();
 		return null;
 	} @Override
-	public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
+	public synchronized void onArmorTick(World world, EntityPlayer player, ItemStack stack) {
 		// Each call checks all four slots, not only the slot holding this stack; slot 3 is
 		// compared with the helmet, down to slot 0 with the boots.
 		if(ChaosMod.initialized) {

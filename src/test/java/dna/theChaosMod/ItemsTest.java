@@ -113,7 +113,7 @@ public class ItemsTest {
 		String[] names = {"chaos", "caprice"};
 		for (int s = 0; s < 2; s++) {
 			for (int type = 0; type < 4; type++)
-				assertEquals("theonlychaosmodforyou:/textures/armor/" + names[s] + "ArmorLayer" + (type == 2 ? 2 : 1) + ".png",
+				assertEquals("theonlychaosmodforyou:textures/armor/" + names[s] + "ArmorLayer" + (type == 2 ? 2 : 1) + ".png",
 						sets[s][type].getArmorTexture(new ItemStack(sets[s][type]), null, type, null));
 			assertNull(sets[s][0].getArmorTexture(new ItemStack(chaosGem), null, 0, null));
 		}

@@ -13,7 +13,7 @@ public class ChaosPigRender extends RenderLiving {
 		super(model, shadowSize);
 	}
 
-	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou", "/textures/entity/Chaos Pig.png");
+	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou", "textures/entity/Chaos Pig.png");
 	
 	/**
 	 * Every ChaosPig gets the same texture; the argument is never read.

@@ -13,7 +13,7 @@ public class ChaosWormRender extends RenderLiving {
 		super(model, shadowSize);
 	}
 
-	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou", "/textures/entity/chaosSteve.png");
+	public static final ResourceLocation path = new ResourceLocation("theonlychaosmodforyou", "textures/entity/chaosSteve.png");
 	
 	/**
 	 * Every ChaosWorm gets the same texture; the argument is never read.

@@ -56,9 +56,9 @@ public class ClientLoadTest {
 	public void entitiesMadeByNameGetTheTextureOfTheirRenderer() {
 		World world = new World(0, true);
 		Entity pig = EntityList.func_75620_a("ChaosPig", world), worm = EntityList.func_75620_a("ChaosWorm", world);
-		assertEquals("theonlychaosmodforyou:/textures/entity/Chaos Pig.png",
+		assertEquals("theonlychaosmodforyou:textures/entity/Chaos Pig.png",
 				((ChaosPigRender) RenderingRegistry.renderers.get(pig.getClass())).func_110775_a(pig).toString());
-		assertEquals("theonlychaosmodforyou:/textures/entity/chaosSteve.png",
+		assertEquals("theonlychaosmodforyou:textures/entity/chaosSteve.png",
 				((ChaosWormRender) RenderingRegistry.renderers.get(worm.getClass())).func_110775_a(worm).toString());
 	}
 }

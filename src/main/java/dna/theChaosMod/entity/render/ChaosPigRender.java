@@ -26,7 +26,7 @@ public class ChaosPigRender extends RenderLiving {
 	protected ResourceLocation func_110775_a(Entity entity) {
 		// The cast throws ClassCastException unless the entity is a ChaosPig, so this renderer
 		// must be registered only for that class.
-		return getWormTexture((ChaosPig)(Object)entity);
+		return getWormTexture((ChaosPig)entity);
 	}
 
 }

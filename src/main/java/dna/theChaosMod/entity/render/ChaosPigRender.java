@@ -18,7 +18,7 @@ public class ChaosPigRender extends RenderLiving {
 	/**
 	 * Every ChaosPig gets the same texture; the argument is never read.
 	 */
-	public ResourceLocation getWormTexture(ChaosPig worm) {
+	public ResourceLocation getPigTexture(ChaosPig pig) {
 		return path;
 	}
 
@@ -26,7 +26,7 @@ public class ChaosPigRender extends RenderLiving {
 	protected ResourceLocation func_110775_a(Entity entity) {
 		// The cast throws ClassCastException unless the entity is a ChaosPig, so this renderer
 		// must be registered only for that class.
-		return getWormTexture((ChaosPig)entity);
+		return getPigTexture((ChaosPig)entity);
 	}
 
 }
